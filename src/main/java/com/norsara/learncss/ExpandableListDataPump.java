@@ -11,25 +11,25 @@ public class ExpandableListDataPump {
     public static HashMap<String, List<String>> getData() {
         HashMap<String, List<String>> expandableListDetail = new HashMap<String, List<String>>();
         expandableListDetail.put("What is CSS?", Arrays.asList(
-                "CSS (Cascading Style Sheets) describes how the HTML elements of a page are shown: colours, fonts, spacing and layout."));
+                "Cascading Style Sheets: the language that sets how HTML elements look."));
         expandableListDetail.put("How is CSS added to a page?", Arrays.asList(
-                "Inline with the style attribute, internally in a <style> element, or externally in a .css file linked with <link>."));
+                "Inline (style attribute), internally (<style>) or externally (<link> to a .css file)."));
         expandableListDetail.put("What is a selector?", Arrays.asList(
-                "The part of a rule that picks the elements it styles, such as p, .note, #menu or a:hover."));
+                "The part of a rule that picks the elements it styles, such as p, .note or #menu."));
         expandableListDetail.put("What is the difference between a class and an id selector?", Arrays.asList(
-                "A class (.name) may style many elements; an id (#name) names one element of the page."));
+                "A class (.name) may style many elements; an id (#name) only one."));
         expandableListDetail.put("What is the box model?", Arrays.asList(
-                "Every element is a box of content, padding, border and margin, from the inside out."));
+                "Every element is a box: content, padding, border and margin."));
         expandableListDetail.put("What is the difference between margin and padding?", Arrays.asList(
-                "Padding is the space inside the border, around the content; margin is the space outside the border."));
+                "Padding is the space inside the border; margin the space outside it."));
         expandableListDetail.put("What does the cascade decide?", Arrays.asList(
-                "Which rule wins when several set the same property: importance, then specificity, then the later rule."));
+                "Which rule wins when several set the same property: importance, specificity, then order."));
         expandableListDetail.put("What is the difference between display: none and visibility: hidden?", Arrays.asList(
-                "display: none removes the element from the layout; visibility: hidden hides it but keeps its space."));
+                "display: none removes the element; visibility: hidden keeps its space."));
         expandableListDetail.put("What are the values of position?", Arrays.asList(
                 "static (the default), relative, absolute, fixed and sticky."));
         expandableListDetail.put("What is a pseudo-class?", Arrays.asList(
-                "A keyword after a selector for a state of the element, such as :hover, :visited or :first-child."));
+                "A keyword for a state of the element, such as :hover or :first-child."));
         return expandableListDetail;
     }
 }

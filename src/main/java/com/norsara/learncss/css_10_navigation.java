@@ -81,7 +81,7 @@ public class css_10_navigation extends AppCompatActivity {
         WebView myWebView1 = findViewById(R.id.webView1);
         myWebView1.loadUrl("file:///android_asset/28_1_navigation.html");
 
-        WebSettings webSettings1 = myWebView.getSettings();
+        WebSettings webSettings1 = myWebView1.getSettings();
 
         myWebView1.setWebViewClient(new WebViewClient());
         myWebView1.setWebChromeClient(new WebChromeClient());

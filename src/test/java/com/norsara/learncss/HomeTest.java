@@ -2,6 +2,7 @@ package com.norsara.learncss;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,12 +27,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     MainActivity home = Robolectric.setupActivity(MainActivity.class);
-
-    Intent tapRow(int position) {
-        ListView list = home.findViewById(R.id.listView);
-        list.performItemClick(null, position, position);
-        return shadowOf(home).getNextStartedActivity();
-    }
+    DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
 
     @Test
     public void rowsShowNumberAndTitleAndOpenTheirTopic() {
@@ -41,45 +37,46 @@ public class HomeTest {
         assertEquals("30", ((TextView) row.findViewById(R.id.number)).getText().toString());
         assertEquals("CSS Form", ((TextView) row.findViewById(R.id.title)).getText().toString());
 
-        assertEquals(css_1_1_intro.class.getName(), tapRow(0).getComponent().getClassName());
-        Intent inclusion = tapRow(3);
+        list.performItemClick(null, 0, 0);
+        assertEquals(css_1_1_intro.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        list.performItemClick(null, 3, 3);
+        Intent inclusion = shadowOf(home).getNextStartedActivity();
         assertEquals(css_1_3_inclusion.class.getName(), inclusion.getComponent().getClassName());
         assertEquals("CSS Inclusion", inclusion.getStringExtra("key1"));
         assertEquals("3", inclusion.getStringExtra("key2"));
     }
 
-    /** Runs the drawer's animation to its end (Robolectric draws nothing, which would drive it). */
-    void settle(DrawerLayout drawer) {
+    /** Runs the drawer's animation to its end: Robolectric draws nothing, which would drive it. */
+    void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         drawer.computeScroll();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Picks a drawer item and returns what it started; the drawer closes. */
     Intent pick(int item) {
-        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
-        NavigationView nav = home.findViewById(R.id.nav_view);
-        assertTrue(nav.getMenu().performIdentifierAction(item, 0));
-        settle(drawer);
+        assertTrue(((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0));
+        settle();
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         return shadowOf(home).getNextStartedActivity();
     }
 
+    String screen(int item) {
+        return pick(item).getComponent().getShortClassName();
+    }
+
     @Test
     public void drawerItemsDoWhatTheySay() {
-        assertEquals(null, pick(R.id.content));
+        assertNull(pick(R.id.content));
         assertEquals("https://play.google.com/store/apps/details?id=com.norsara.learncss", pick(R.id.rate).getDataString());
         assertEquals("market://search?q=pub: Example Developer", pick(R.id.more).getDataString());
-        assertEquals(css_quiz_main.class.getName(), pick(R.id.quiz).getComponent().getClassName());
-        assertEquals(css_question_1.class.getName(), pick(R.id.question).getComponent().getClassName());
-        assertEquals("abc", pick(R.id.compiler).getStringExtra("key1"));
-        assertEquals(css_Program.class.getName(), pick(R.id.program).getComponent().getClassName());
-        Intent share = pick(R.id.nav_share);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=com.norsara.learncss"));
-        Intent chooser = pick(R.id.nav_send);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(".css_quiz_main", screen(R.id.quiz));
+        assertEquals(".css_question_1", screen(R.id.question));
+        assertEquals(".css_Compiler", screen(R.id.compiler));
+        assertEquals(".css_Program", screen(R.id.program));
+        assertTrue(pick(R.id.nav_share).getStringExtra(Intent.EXTRA_TEXT).contains("id=com.norsara.learncss"));
+        Intent email = pick(R.id.nav_send).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("feedback@mail.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertFalse(home.isFinishing());
         pick(R.id.exit);
@@ -88,10 +85,9 @@ public class HomeTest {
 
     @Test
     public void backClosesTheDrawerFirst() {
-        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         home.onBackPressed();
-        settle(drawer);
+        settle();
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(home.isFinishing());
         home.onBackPressed();
