@@ -39,6 +39,7 @@ public class TopicsTest {
             assertTrue(page(topic, R.id.webView).startsWith((i + 1) + "_"));
             if (i == 27) {
                 assertEquals("28_1_navigation.html", page(topic, R.id.webView1));
+                assertTrue(((WebView) topic.findViewById(R.id.webView1)).getSettings().getDomStorageEnabled());
             }
         }
     }
