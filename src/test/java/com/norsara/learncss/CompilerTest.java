@@ -1,6 +1,7 @@
 package com.norsara.learncss;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -44,6 +45,9 @@ public class CompilerTest {
         for (String[] keys : new String[][]{{"abc", "abc", "abc"}, {"code", "7", "2"}}) {
             Intent intent = new Intent().putExtra("key1", keys[0]).putExtra("key2", keys[1]).putExtra("key3", keys[2]);
             css_Compiler compiler = Robolectric.buildActivity(css_Compiler.class, intent).setup().get();
+            if (keys[0].equals("abc")) {
+                assertTrue(css_Compiler_FirstFragment.et1.getText().contains("<p>Hello World! </p>"));
+            }
             css_Compiler_FirstFragment.et1.insert("<h1>Edited</h1>");
             String edited = css_Compiler_FirstFragment.et1.getText();
             compiler.findViewById(R.id.firstButton).performClick();
