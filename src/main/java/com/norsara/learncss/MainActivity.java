@@ -1,5 +1,6 @@
 package com.norsara.learncss;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -329,7 +330,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.more) {
             Intent moreapp = new Intent(Intent.ACTION_VIEW);
             moreapp.setData(Uri.parse("market://search?q=pub: Example Developer"));
-            startActivity(moreapp);
+            try {
+                startActivity(moreapp);
+            } catch (ActivityNotFoundException e) {
+                // No app store is installed: only the drawer closes.
+            }
         } else if (id == R.id.quiz) {
             Intent quiz = new Intent(MainActivity.this, css_quiz_main.class);
             startActivity(quiz);
@@ -356,7 +361,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // The chooser asks the user which app to send with instead of going straight to a
             // default.
             Intent Email = new Intent(Intent.ACTION_SEND);
-            Email.setType("plain/text");
+            Email.setType("text/plain");
             Email.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
             Email.putExtra(android.content.Intent.EXTRA_SUBJECT, "Feedback about Learn CSS application");
             startActivity(Intent.createChooser(Email, "Contact Us!"));

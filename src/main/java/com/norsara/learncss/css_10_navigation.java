@@ -23,6 +23,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -33,6 +34,7 @@ public class css_10_navigation extends AppCompatActivity {
     AdRequest adRequest;
     AdView mAdview;
     private InterstitialAd mInterstitialAd;
+    ScheduledExecutorService timer;
     /**
      * 0 from start through resume, and 1 after pause, stop or destroy. The timer shows
      * interstitials only while it is 0. It is static and separate from MainActivity.flag.
@@ -151,7 +153,8 @@ public class css_10_navigation extends AppCompatActivity {
 
         // Fires every 180 seconds, first after 180 s. Each tick moves to the UI thread because
         // showing an ad touches views.
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(
+        timer = Executors.newSingleThreadScheduledExecutor();
+        timer.scheduleAtFixedRate(
                 new Runnable() {
 
                     @Override
@@ -261,6 +264,7 @@ public class css_10_navigation extends AppCompatActivity {
         super.onDestroy();
 
         flag = 1;
+        timer.shutdownNow();
     }
 
     @Override

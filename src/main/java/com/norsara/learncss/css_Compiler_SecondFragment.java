@@ -43,7 +43,12 @@ public class css_Compiler_SecondFragment extends Fragment {
         pb = view.findViewById(R.id.simpleProgressBar);
         webView = view.findViewById(R.id.simpleWebView);
         pb.setVisibility(View.VISIBLE);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                pb.setVisibility(View.GONE);
+            }
+        });
         webView.setWebChromeClient(new WebChromeClient());
         webView.getSettings().setJavaScriptEnabled(true);
         // With a null base URL the page loads as about:blank, so relative links and images in the

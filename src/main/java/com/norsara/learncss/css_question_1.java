@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -36,6 +37,7 @@ public class css_question_1 extends AppCompatActivity {
     // 0 while the activity is in the foreground, 1 otherwise
     static int flag = 0;
     private InterstitialAd mInterstitialAd;
+    ScheduledExecutorService timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +57,8 @@ public class css_question_1 extends AppCompatActivity {
         // The first tick comes 150 seconds after creation and then every 150 seconds. Each tick
         // moves to the UI thread, so flag and the ad are read on the same thread as the lifecycle
         // methods that write flag.
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+        timer = Executors.newSingleThreadScheduledExecutor();
+        timer.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -166,6 +169,7 @@ public class css_question_1 extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         flag = 1;
+        timer.shutdownNow();
     }
 
     @Override

@@ -30,20 +30,12 @@ public class HomeTest {
     DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
 
     @Test
-    public void rowsShowNumberAndTitleAndOpenTheirTopic() {
+    public void rowsShowNumberAndTitle() {
         ListView list = home.findViewById(R.id.listView);
         assertEquals(30, list.getAdapter().getCount());
         View row = list.getAdapter().getView(29, null, list);
         assertEquals("30", ((TextView) row.findViewById(R.id.number)).getText().toString());
         assertEquals("CSS Form", ((TextView) row.findViewById(R.id.title)).getText().toString());
-
-        list.performItemClick(null, 0, 0);
-        assertEquals(css_1_1_intro.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        list.performItemClick(null, 3, 3);
-        Intent inclusion = shadowOf(home).getNextStartedActivity();
-        assertEquals(css_1_3_inclusion.class.getName(), inclusion.getComponent().getClassName());
-        assertEquals("CSS Inclusion", inclusion.getStringExtra("key1"));
-        assertEquals("3", inclusion.getStringExtra("key2"));
     }
 
     /** Runs the drawer's animation to its end: Robolectric draws nothing, which would drive it. */

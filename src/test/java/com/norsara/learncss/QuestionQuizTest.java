@@ -27,6 +27,7 @@ public class QuestionQuizTest {
         assertTrue(list.isGroupExpanded(0));
         TextView answer = (TextView) adapter.getChildView(0, 0, true, null, list);
         assertEquals(ExpandableListDataPump.getData().get(adapter.getGroup(0)).get(0), answer.getText().toString());
+        assertTrue(Robolectric.buildActivity(css_question_1.class).setup().destroy().get().timer.isShutdown());
     }
 
     @Test

@@ -40,6 +40,7 @@ public class TopicsTest {
             if (i == 27) {
                 assertEquals("28_1_navigation.html", page(topic, R.id.webView1));
                 assertTrue(((WebView) topic.findViewById(R.id.webView1)).getSettings().getDomStorageEnabled());
+                assertTrue(Robolectric.buildActivity(css_10_navigation.class).setup().destroy().get().timer.isShutdown());
             }
         }
     }
