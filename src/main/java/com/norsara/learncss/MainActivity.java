@@ -171,8 +171,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
-                final String item = (String) listView.getItemAtPosition(position);
-
                 // Maps each row position to a topic screen. Screens shared by several topics also
                 // get the title as "key1" and the position as a decimal string in "key2". For
                 // example, position 3 sends "CSS Inclusion" and "3". Positions outside 0..29 open

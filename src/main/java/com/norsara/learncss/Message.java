@@ -8,7 +8,6 @@ public class Message {
      * Shows msg on screen for the long toast duration.
      */
     public static void message(Context con, String msg){
-        final int duration = Toast.LENGTH_LONG;
-        Toast.makeText(con, msg, duration).show();
+        Toast.makeText(con, msg, Toast.LENGTH_LONG).show();
     }
 }

@@ -38,7 +38,7 @@ public class css_Program extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -383,9 +383,7 @@ public class css_Program extends AppCompatActivity {
                 Intent myIntent = new Intent(css_Program.this, css_Compiler.class);
 
                 // "key1" is always "code" from this screen.
-                String code = "code";
-
-                myIntent.putExtra("key1", code);
+                myIntent.putExtra("key1", "code");
 
                 // Positions are sent as decimal strings, not ints. For example, "CSS Rounded
                 // Border" is group 3, child 16, and sends "3" and "16". The receiver has to parse

@@ -46,7 +46,7 @@ public class css_question_1 extends AppCompatActivity {
         setTitle("Question and Answer");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
