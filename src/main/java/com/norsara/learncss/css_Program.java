@@ -91,8 +91,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Colors*/
         List<String> Colors = new ArrayList<String>();
-        // The doubled parentheses only wrap the string literal and change nothing.
-        Colors.add(("CSS Element Background Color"));
+        Colors.add("CSS Element Background Color");
         // "CSS Text Color" also appears in Text, and "CSS Border Color" also appears in Border.
         // Taps are told apart only by position, so the same label sends "1","1" here but "7","0"
         // from Text.
@@ -105,7 +104,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Backgrounds*/
         List<String> Backgrounds = new ArrayList<String>();
-        Backgrounds.add(("CSS Page Background Color"));
+        Backgrounds.add("CSS Page Background Color");
         Backgrounds.add("CSS Elements Background Color");
         Backgrounds.add("CSS Elements Opacity/Transparency Property");
         Backgrounds.add("CSS an Image as the Background of a page");
@@ -117,7 +116,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Border*/
         List<String> Border = new ArrayList<String>();
-        Border.add(("CSS Border Style"));
+        Border.add("CSS Border Style");
         Border.add("CSS Top Border Style");
         Border.add("CSS Bottom Border Style");
         Border.add("CSS Left Border Style");
@@ -141,7 +140,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Margin*/
         List<String> Margin = new ArrayList<String>();
-        Margin.add(("CSS Margin for an element"));
+        Margin.add("CSS Margin for an element");
         Margin.add("CSS Margin for div tag");
         Margin.add("CSS Margin Shorthand Property with four values");
         Margin.add("CSS Margin Shorthand Property with three values");
@@ -152,7 +151,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Padding*/
         List<String> Padding = new ArrayList<String>();
-        Padding.add(("CSS Padding for an element"));
+        Padding.add("CSS Padding for an element");
         Padding.add("CSS Padding for div tag");
         Padding.add("CSS Padding Shorthand Property with four values");
         Padding.add("CSS Padding Shorthand Property with three values");
@@ -161,7 +160,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Box Model and Outline*/
         List<String> BoxModelandOutline = new ArrayList<String>();
-        BoxModelandOutline.add(("CSS Box Model"));
+        BoxModelandOutline.add("CSS Box Model");
         BoxModelandOutline.add("CSS Outline");
         BoxModelandOutline.add("CSS Outline Style");
         BoxModelandOutline.add("CSS Outline Color");
@@ -171,7 +170,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Text*/
         List<String> Text = new ArrayList<String>();
-        Text.add(("CSS Text Color"));
+        Text.add("CSS Text Color");
         Text.add("CSS Text Alignment");
         Text.add("CSS Text Decoration");
         Text.add("CSS Text Transformation");
@@ -184,7 +183,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Font*/
         List<String> Font = new ArrayList<String>();
-        Font.add(("CSS Font Family"));
+        Font.add("CSS Font Family");
         Font.add("CSS Font Style");
         Font.add("CSS Font size in percentage");
         Font.add("CSS Font size in px");
@@ -194,7 +193,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Link*/
         List<String> Link = new ArrayList<String>();
-        Link.add(("CSS Color of Links"));
+        Link.add("CSS Color of Links");
         Link.add("CSS Color of Visited Links");
         Link.add("CSS Color of Links when Mouse is Over");
         Link.add("CSS Color of Active Links");
@@ -203,7 +202,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of List*/
         List<String> List = new ArrayList<String>();
-        List.add(("CSS unordered List with circle bullet"));
+        List.add("CSS unordered List with circle bullet");
         List.add("CSS unordered List with disc bullet");
         List.add("CSS unordered List with square bullet");
         List.add("CSS Ordered List with Lowercase Roman Number");
@@ -216,7 +215,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Table*/
         List<String> Table = new ArrayList<String>();
-        Table.add(("CSS Table Border"));
+        Table.add("CSS Table Border");
         Table.add("CSS Collapse Table Border");
         Table.add("CSS Table Width and Height");
         Table.add("CSS Table text-align Property");
@@ -230,14 +229,14 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Display*/
         List<String> Display = new ArrayList<String>();
-        Display.add(("CSS Hide an Element"));
+        Display.add("CSS Hide an Element");
         Display.add("CSS Not display an Element");
         Display.add("CSS Block level element as an inline element");
         Display.add("CSS inline element as a Block level element");
 
         /*Array of Positioning*/
         List<String> Positioning = new ArrayList<String>();
-        Positioning.add(("CSS Position: static"));
+        Positioning.add("CSS Position: static");
         Positioning.add("CSS Position: relative");
         Positioning.add("CSS Position: fixed");
         Positioning.add("CSS Position: absolute");
@@ -245,7 +244,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Overflow*/
         List<String> Overflow = new ArrayList<String>();
-        Overflow.add(("CSS Overflow: visible"));
+        Overflow.add("CSS Overflow: visible");
         Overflow.add("CSS Overflow: hidden");
         Overflow.add("CSS Overflow: scroll");
         Overflow.add("CSS Overflow: auto");
@@ -253,27 +252,27 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Combinator*/
         List<String> Combinator = new ArrayList<String>();
-        Combinator.add(("Descendant Selector"));
+        Combinator.add("Descendant Selector");
         Combinator.add("Child Selector");
         Combinator.add("Adjacent Sibling Selector");
         Combinator.add("General Sibling Selector");
 
         /*Array of Opacity*/
         List<String> Opacity = new ArrayList<String>();
-        Opacity.add(("Transparent Image"));
+        Opacity.add("Transparent Image");
         Opacity.add("Transparent Image Mouseover effect");
         Opacity.add("Transparent Image reverse Mouseover effect");
 
         /*Array of Navigation Bars*/
         List<String> NavigationBars = new ArrayList<String>();
-        NavigationBars.add(("Vertical Navigation Bar"));
+        NavigationBars.add("Vertical Navigation Bar");
         NavigationBars.add("Horizontal Navigation Bar");
         NavigationBars.add("Full Screen fixed Vertical Navigation Bar");
         NavigationBars.add("Fixes Horizontal Navigation Bar");
 
         /*Array of forms*/
         List<String> Forms = new ArrayList<String>();
-        Forms.add(("Width of input field"));
+        Forms.add("Width of input field");
         Forms.add("Padding of input field");
         Forms.add("Border of input field");
         Forms.add("Bottom Border of input field");
@@ -285,7 +284,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Shadow Effects*/
         List<String> ShadowEffects = new ArrayList<String>();
-        ShadowEffects.add(("Simple Shadow Effect"));
+        ShadowEffects.add("Simple Shadow Effect");
         ShadowEffects.add("Colored Shadow Effect");
         ShadowEffects.add("Blur Shadow Effect");
         ShadowEffects.add("White text with Black Shadow Effect");
@@ -307,7 +306,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Buttons*/
         List<String> Buttons = new ArrayList<String>();
-        Buttons.add(("Basic CSS Button"));
+        Buttons.add("Basic CSS Button");
         Buttons.add("CSS Button Colors");
         Buttons.add("CSS Button sizes");
         Buttons.add("CSS Rounded Button");
@@ -319,7 +318,7 @@ public class css_Program extends AppCompatActivity {
 
         /*Array of Pagination*/
         List<String> Pagination = new ArrayList<String>();
-        Pagination.add(("Simple Pagination"));
+        Pagination.add("Simple Pagination");
         Pagination.add("Active and Hoverable Pagination");
         Pagination.add("Rounded Active and Hover Buttons");
         Pagination.add("Pagination with Borders");
