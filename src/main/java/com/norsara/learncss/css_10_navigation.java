@@ -112,13 +112,13 @@ public class css_10_navigation extends AppCompatActivity {
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     private ColorDrawable background;
                     @Override
-                    public void onNativeAdLoaded(NativeAd NativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         // Show the ad.
                         NativeTemplateStyle styles = new
                                 NativeTemplateStyle.Builder().withMainBackgroundColor(background).build();
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
-                        template.setNativeAd(NativeAd);
+                        template.setNativeAd(nativeAd);
 
                     }
 
@@ -132,13 +132,13 @@ public class css_10_navigation extends AppCompatActivity {
                     private ColorDrawable background;
 
                     @Override
-                    public void onNativeAdLoaded(NativeAd NativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         // Show the ad.
                         NativeTemplateStyle styles = new
                                 NativeTemplateStyle.Builder().withMainBackgroundColor(background).build();
                         TemplateView template = findViewById(R.id.my_template1);
                         template.setStyles(styles);
-                        template.setNativeAd(NativeAd);
+                        template.setNativeAd(nativeAd);
 
                     }
 
